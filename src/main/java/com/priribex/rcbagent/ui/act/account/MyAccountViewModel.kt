@@ -26,7 +26,7 @@ class MyAccountViewModel : CommonViewModel() {
                 myAccountData.value = it.data
             },
             // Repeats the request
-            request = {
+            authFailed = {
                 getMyAccountData_2()
             }
         )

@@ -23,7 +23,7 @@ class WithdrawViewModel : CommonViewModel() {
             },
             { withdrawInfoLiveData.value = it },
             map,
-            block = { getWithdrawInfo(accountType) })
+            authFailed = { getWithdrawInfo(accountType) })
     }
 
     fun Api1608(name: String, version: String, state: String) {
@@ -33,8 +33,8 @@ class WithdrawViewModel : CommonViewModel() {
         // to it.
         launchOnResult(
             { mService.api1608(it) }, {},
-            map = map,
-            display = RequestDisplay.NULL)
+            headMap = map,
+            requestDisplay = RequestDisplay.NULL)
     }
 
     /**
@@ -60,7 +60,7 @@ class WithdrawViewModel : CommonViewModel() {
                 mService.api1606(it)
             }, {
                 withdrawLiveData.call()
-            }, map = map, display = RequestDisplay.DIALOG
+            }, headMap = map, requestDisplay = RequestDisplay.DIALOG
         )
     }
 }

@@ -32,6 +32,6 @@ class ConfirmTerminalViewModel : CommonViewModel() {
              "type" to type,"pieces" to pieces,"amount" to "0","record" to "")
         // isHua picks both the body shape and the endpoint, so the two branches must change
         // together. The success callback fires terminalLiveData with no payload.
-        launchOnResult({ if(isHua) mService.api1203(it) else mService.api1206(it) }, { terminalLiveData.call() }, requestDisplay = RequestDisplay.DIALOG, json = reqData)
+        launchOnResult({ if(isHua) mService.api1203(it) else mService.api1206(it) }, { terminalLiveData.call() }, requestDisplay = RequestDisplay.DIALOG, headMap = reqData)
     }
 }

@@ -20,7 +20,7 @@ class TerminalPolicyViewModel : CommonViewModel() {
         val map = mutableMapOf("type" to type)
         launchOnResult(api = { mService.api1213(it) }, onUiChange = {
             terminalPolicyLiveData.value = it.data
-        }, params = map) {
+        }, headMap = map) {
             // The trailing block repeats this request with the same type.
             getTerminalPolicyInfo(type)
         }

@@ -14,6 +14,6 @@ class PolicyListViewModel:CommonViewModel() {
         },null,
             mutableMapOf("agentId" to agentId,"type" to "1"
             ),
-            retryBlock = {getPolicyList(agentId)})
+            authFailed = {getPolicyList(agentId)})
     }
 }

@@ -1,0 +1,17 @@
+package com.priribex.baselib.base.adapter
+
+import android.view.View
+import com.chad.library.adapter.base.BaseQuickAdapter
+
+/** BRVAH 3 adapter of one row layout with CommonViewHolder rows. */
+abstract class BaseAdapter<T>(layoutId: Int, data: MutableList<T>) :
+    BaseQuickAdapter<T, CommonViewHolder>(layoutId, data) {
+
+    override fun createBaseViewHolder(view: View) = CommonViewHolder(view)
+
+    /** Replaces the rows (for read-only lists; BRVAH's own setNewData takes a MutableList). */
+    @JvmName("setNewDataList")
+    fun setNewData(list: List<T>?) {
+        setList(list)
+    }
+}

@@ -1,0 +1,5 @@
+package com.priribex.baselib.utils
+
+object ListUtils {
+    fun isEmpty(list: Collection<*>?) = list.isNullOrEmpty()
+}

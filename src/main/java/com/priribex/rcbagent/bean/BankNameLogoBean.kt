@@ -1,0 +1,3 @@
+package com.priribex.rcbagent.bean
+
+class BankNameLogoBean

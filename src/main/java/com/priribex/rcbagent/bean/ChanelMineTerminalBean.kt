@@ -1,0 +1,6 @@
+package com.priribex.rcbagent.bean
+
+class ChanelMineTerminalBean {
+
+    class Terminal
+}

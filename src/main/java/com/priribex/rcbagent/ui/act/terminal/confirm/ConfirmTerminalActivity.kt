@@ -1,0 +1,80 @@
+package com.priribex.rcbagent.ui.act.terminal.confirm
+
+import android.app.Activity
+import android.content.Intent
+import android.widget.Toast
+import androidx.activity.result.contract.ActivityResultContracts
+import com.jeremyliao.liveeventbus.LiveEventBus
+import com.priribex.baselib.base.BaseActivity
+import com.priribex.baselib.utils.clickDelay
+import com.priribex.rcbagent.R
+import com.priribex.rcbagent.bean.AgentLastPriceDataBean
+import com.priribex.rcbagent.databinding.ActivityConfirmTerminalBinding
+import com.priribex.rcbagent.net.DING_JIA_SET_PARAM
+import com.priribex.rcbagent.ui.act.terminal.policylist.PolicyListActivity
+
+/**
+ * Confirms the allocation of the `sns` under the policy `itemInfo` to the agent typed here; the
+ * policy can be changed through PolicyListActivity. Success posts DING_JIA_SET_PARAM, which closes the flow.
+ */
+class ConfirmTerminalActivity : BaseActivity<ConfirmTerminalViewModel, ActivityConfirmTerminalBinding>() {
+    private var policy: AgentLastPriceDataBean.Data? = null
+    private val sns by lazy { intent.getStringArrayListExtra("sns").orEmpty() }
+
+    private val policyPicker = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
+        if (it.resultCode == Activity.RESULT_OK) {
+            (it.data?.getSerializableExtra("result") as AgentLastPriceDataBean.Data?)?.let(::showPolicy)
+        }
+    }
+
+    override fun getLayoutId(): Int = R.layout.activity_confirm_terminal
+
+    override fun init() {
+        mViewModel.terminalLiveData.observe(this) {
+            LiveEventBus.get<String>(DING_JIA_SET_PARAM).post(DING_JIA_SET_PARAM)
+            Toast.makeText(this, "划拨成功", Toast.LENGTH_SHORT).show()
+            finish()
+        }
+        (intent.getSerializableExtra("itemInfo") as AgentLastPriceDataBean.Data?)?.let(::showPolicy)
+
+        mBinding.apply {
+            titleView.init(this@ConfirmTerminalActivity, "确认划拨")
+            tvSns.text = sns.joinToString("\n")
+            tvCount.text = "共${sns.size}台"
+            btnChangePolicy.clickDelay {
+                policyPicker.launch(
+                    Intent(this@ConfirmTerminalActivity, PolicyListActivity::class.java).putExtra("isHua", true)
+                )
+            }
+            btnConfirm.clickDelay {
+                val toAgentId = etAgentId.text.toString().trim()
+                if (toAgentId.isEmpty()) {
+                    Toast.makeText(this@ConfirmTerminalActivity, "请输入接收代理商编号", Toast.LENGTH_SHORT).show()
+                    return@clickDelay
+                }
+                mViewModel.terminal(
+                    isSpace = false,
+                    isHua = true,
+                    agentName = "",
+                    toAgentId = toAgentId,
+                    toAgentName = etAgentName.text.toString().trim(),
+                    policyId = policy?.policyId,
+                    policyName = policy?.policyName,
+                    orderNo = "T${System.currentTimeMillis()}",
+                    total = sns.size.toString(),
+                    term = "",
+                    type = "1",
+                    pieces = emptyArray(),
+                    sns = sns.toTypedArray(),
+                    amount = "0",
+                    price = ""
+                )
+            }
+        }
+    }
+
+    private fun showPolicy(data: AgentLastPriceDataBean.Data) {
+        policy = data
+        mBinding.tvPolicyName.text = data.policyName
+    }
+}

@@ -1,0 +1,41 @@
+package com.priribex.rcbagent.ui.act.terminal.terminalselect
+
+import android.content.Intent
+import android.widget.Toast
+import com.jeremyliao.liveeventbus.LiveEventBus
+import com.priribex.baselib.base.BaseActivity
+import com.priribex.baselib.utils.clickDelay
+import com.priribex.rcbagent.R
+import com.priribex.rcbagent.base.CommonViewModel
+import com.priribex.rcbagent.bean.AgentLastPriceDataBean
+import com.priribex.rcbagent.databinding.ActivityTerminalSelectBinding
+import com.priribex.rcbagent.net.DING_JIA_SET_PARAM
+import com.priribex.rcbagent.ui.act.terminal.confirm.ConfirmTerminalActivity
+
+/** The terminals (sns, comma separated) to allocate under the policy `itemInfo`; goes on to the confirmation. */
+class TerminalSelectActivity : BaseActivity<CommonViewModel, ActivityTerminalSelectBinding>() {
+    override fun getLayoutId(): Int = R.layout.activity_terminal_select
+
+    override fun init() {
+        // the allocation is done: close the flow
+        LiveEventBus.get<String>(DING_JIA_SET_PARAM).observe(this) { finish() }
+
+        val itemInfo = intent.getSerializableExtra("itemInfo") as AgentLastPriceDataBean.Data?
+        mBinding.apply {
+            titleView.init(this@TerminalSelectActivity, "选择终端")
+            tvPolicyName.text = itemInfo?.policyName
+            btnNext.clickDelay {
+                val sns = etSns.text.split(',', '，', '\n', ' ').map { it.trim() }.filter { it.isNotEmpty() }.distinct()
+                if (sns.isEmpty()) {
+                    Toast.makeText(this@TerminalSelectActivity, "请输入终端SN", Toast.LENGTH_SHORT).show()
+                    return@clickDelay
+                }
+                startActivity(
+                    Intent(this@TerminalSelectActivity, ConfirmTerminalActivity::class.java)
+                        .putExtra("itemInfo", itemInfo)
+                        .putStringArrayListExtra("sns", ArrayList(sns))
+                )
+            }
+        }
+    }
+}
