@@ -3,6 +3,7 @@ package com.priribex.rcbagent.ui.act.account.withdraw
 import android.content.Intent
 import android.view.View
 import android.widget.Toast
+import androidx.lifecycle.Observer
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.priribex.baselib.base.BaseActivity
 import com.priribex.baselib.utils.AmountUtils
@@ -50,11 +51,12 @@ class WithdrawActivity : BaseActivity<WithdrawViewModel, ActivityWithdrawBinding
                 llAgreement.visibleOrGone(!it.isSign)
             }
         }
-        mViewModel.withdrawLiveData.observe(this) {
+        // the event carries null: a nullable Observer, or Kotlin rejects the null argument
+        mViewModel.withdrawLiveData.observe(this, Observer<Void?> {
             LiveEventBus.get<String>(WITHDRAW_SUCCESS_BACK).post(WITHDRAW_SUCCESS_BACK)
             toast("提现申请已提交")
             finish()
-        }
+        })
         mViewModel.getWithdrawInfo(accountType)
 
         mBinding.apply {

@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import android.widget.Toast
 import androidx.activity.result.contract.ActivityResultContracts
+import androidx.lifecycle.Observer
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.priribex.baselib.base.BaseActivity
 import com.priribex.baselib.utils.clickDelay
@@ -30,11 +31,12 @@ class ConfirmTerminalActivity : BaseActivity<ConfirmTerminalViewModel, ActivityC
     override fun getLayoutId(): Int = R.layout.activity_confirm_terminal
 
     override fun init() {
-        mViewModel.terminalLiveData.observe(this) {
+        // the event carries null: a nullable Observer, or Kotlin rejects the null argument
+        mViewModel.terminalLiveData.observe(this, Observer<Void?> {
             LiveEventBus.get<String>(DING_JIA_SET_PARAM).post(DING_JIA_SET_PARAM)
             Toast.makeText(this, "划拨成功", Toast.LENGTH_SHORT).show()
             finish()
-        }
+        })
         (intent.getSerializableExtra("itemInfo") as AgentLastPriceDataBean.Data?)?.let(::showPolicy)
 
         mBinding.apply {
