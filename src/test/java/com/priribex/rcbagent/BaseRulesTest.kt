@@ -47,7 +47,7 @@ class BaseRulesTest : AppTest() {
             override val lifecycle = LifecycleRegistry(this).apply { currentState = Lifecycle.State.RESUMED }
         }
         val got = mutableListOf<String?>()
-        val event = SingleLiveEvent<String>()
+        val event = SingleLiveEvent<String?>()
         event.value = "a"
         event.observe(owner) { got += it }
         event.observe(owner) { got += "again $it" } // a late observer does not get "a" again
