@@ -8,10 +8,4 @@ abstract class BaseAdapter<T>(layoutId: Int, data: MutableList<T>) :
     BaseQuickAdapter<T, CommonViewHolder>(layoutId, data) {
 
     override fun createBaseViewHolder(view: View) = CommonViewHolder(view)
-
-    /** Replaces the rows (for read-only lists; BRVAH's own setNewData takes a MutableList). */
-    @JvmName("setNewDataList")
-    fun setNewData(list: List<T>?) {
-        setList(list)
-    }
 }

@@ -37,7 +37,6 @@ class LoadStateHelper(private val context: Context) {
                 LoadStatus.LOADING -> cover(replaceView, loadingView())
                 LoadStatus.SUCCESS -> cover(replaceView, null)
                 LoadStatus.ERROR -> cover(replaceView, errorView(state.message, state.retry))
-                LoadStatus.EMPTY -> showEmpty(replaceView)
             }
         }
         if (state.status == LoadStatus.SUCCESS && finishOnSuccess) refreshLayout?.finishRefresh()
