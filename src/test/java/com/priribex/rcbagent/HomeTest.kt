@@ -67,7 +67,7 @@ class HomeTest : AppTest() {
         waitUntil { login.isFinishing }
         assertEquals(MainActivity::class.java.name, shadowOf(login).nextStartedActivity.component!!.className)
         assertEquals(
-            listOf("A1001", "3", "3", "张*", "110101********1234", "RCB1001", "https://images.example/qr/A1001.png"),
+            listOf("A1001", "3", "3", "张*", "110101********1234", "RCB1001", "http://localhost:$port/qr/A1001.png"),
             listOf("sp_agentId", "SP_AGENT_LEVEL", "sp_authState", "sp_name_secret", "sp_id_card_secret",
                 "sp_invitation_code", "sp_qr_url").map { prefs.getStringValue(it) })
 
@@ -171,11 +171,17 @@ class HomeTest : AppTest() {
     }
 
     @Test
-    fun addChannelShowsAndCopiesTheInvitationCode() {
-        signIn()
-        prefs.putStringValue("sp_invitation_code", "RCB1001")
-        val add = Robolectric.buildActivity(AddChannelActivity::class.java).setup().get()
+    fun addChannelShowsTheServersQrImageAndCopiesTheInvitationCode() {
+        val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
+        login.mBinding.etAccount.setText("13800000000")
+        login.mBinding.etPassword.setText("123456")
+        tap(login.mBinding.btnLogin)
+        waitUntil { login.isFinishing }
+        val (main, home) = openHome()
+        (home.mBinding.hgv.getChildAt(0) as ViewGroup).getChildAt(1).performClick()
+        val add = Robolectric.buildActivity(AddChannelActivity::class.java, shadowOf(main.get()).nextStartedActivity).setup().get()
         assertTrue(texts(add.window.decorView).containsAll(listOf("新增渠道", "RCB1001")))
+        waitUntil { add.mBinding.ivCode.drawable != null }
         tap(add.mBinding.tvCopy)
         val clip = add.getSystemService(ClipboardManager::class.java).primaryClip!!
         assertEquals("RCB1001", clip.getItemAt(0).text.toString())

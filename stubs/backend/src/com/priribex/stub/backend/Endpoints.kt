@@ -4,9 +4,14 @@ package com.priribex.stub.backend
 
 import com.google.gson.Gson
 import com.google.gson.JsonArray
+import com.google.zxing.BarcodeFormat
+import com.google.zxing.qrcode.QRCodeWriter
+import java.awt.image.BufferedImage
+import java.io.ByteArrayOutputStream
 import java.time.LocalDate
 import java.time.LocalDateTime
 import java.time.format.DateTimeFormatter
+import javax.imageio.ImageIO
 
 /** A refusal: answered as {"code": code, "message": message}. */
 class ApiError(val code: Int, message: String) : Exception(message)
@@ -15,6 +20,9 @@ class Endpoints(private val store: Store) {
 
     private val gson = Gson()
     private var sequence = 0
+
+    /** The request's Host header: this server's own address, handed on in the sign-in's `qrUrl`. */
+    var host = ""
 
     /** The endpoints by path name; each takes the request map and returns the `data` of the answer. */
     val all: Map<String, (Map<String, String>) -> Any?> = mapOf(
@@ -52,7 +60,7 @@ class Endpoints(private val store: Store) {
             "nameSecret" to agent.nameSecret,
             "idCardSecret" to agent.idCardSecret,
             "invitationCode" to agent.invitationCode,
-            "qrUrl" to agent.qrUrl,
+            "qrUrl" to "http://$host/qr/${agent.agentId}.png",
             "name" to agent.name,
             "mobile" to agent.mobile
         )
@@ -391,6 +399,17 @@ class Endpoints(private val store: Store) {
                     )
                 )
             })
+    }
+
+    /** A PNG of a QR code of the agent's invitation code; null for an unknown agent. */
+    fun qrImage(agentId: String): ByteArray? {
+        val agent = store.agents.find { it.agentId == agentId } ?: return null
+        val matrix = QRCodeWriter().encode(agent.invitationCode, BarcodeFormat.QR_CODE, 256, 256)
+        val image = BufferedImage(matrix.width, matrix.height, BufferedImage.TYPE_BYTE_GRAY)
+        for (x in 0 until matrix.width) for (y in 0 until matrix.height) {
+            image.setRGB(x, y, if (matrix[x, y]) 0x000000 else 0xFFFFFF)
+        }
+        return ByteArrayOutputStream().also { ImageIO.write(image, "png", it) }.toByteArray()
     }
 
     private fun row(title: String, content: String) = linkedMapOf("title" to title, "content" to content)

@@ -58,7 +58,6 @@ class Agent {
     var nameSecret = ""
     var idCardSecret = ""
     var invitationCode = ""
-    var qrUrl = ""
     // balance by account type: profit, cashback, cashback2, SIM, and marketing for some agents
     var accounts = mutableMapOf<String, Long>()
     var card = Card()

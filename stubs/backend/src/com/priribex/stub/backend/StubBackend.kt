@@ -1,6 +1,7 @@
 // Stand-in for the app's real backend, which can't be had here: a small HTTP server on 127.0.0.1
 // that answers POST /api_XXXX with {"code": 200, "message": "ok", "data": ...}, or another code
-// with a message for a refusal, from data kept in memory and seeded from seed.json.
+// with a message for a refusal, from data kept in memory and seeded from seed.json; and GET
+// /qr/<agentId>.png with the agent's QR image.
 package com.priribex.stub.backend
 
 import com.google.gson.Gson
@@ -49,10 +50,12 @@ class StubBackend {
     private fun answer(exchange: HttpExchange) {
         val body = exchange.requestBody.readBytes().toString(Charsets.UTF_8)
         val name = exchange.requestURI.path.trim('/')
+        val qr = Regex("qr/(.+)\\.png").matchEntire(name)
+        if (exchange.requestMethod == "GET" && qr != null) return answerQr(exchange, qr.groupValues[1])
         val reply = if (exchange.requestMethod != "POST") {
             failure(405, "请使用POST")
         } else {
-            handle(name, body)
+            handle(name, body, exchange.requestHeaders.getFirst("Host").orEmpty())
         }
         val bytes = gson.toJson(reply).toByteArray(Charsets.UTF_8)
         exchange.responseHeaders.add("Content-Type", "application/json; charset=utf-8")
@@ -60,9 +63,19 @@ class StubBackend {
         exchange.responseBody.write(bytes)
     }
 
+    // the agent's QR image, or 404 for an unknown agent
     @Synchronized
-    private fun handle(name: String, body: String): Map<String, Any?> {
+    private fun answerQr(exchange: HttpExchange, agentId: String) {
+        val png = endpoints.qrImage(agentId) ?: return exchange.sendResponseHeaders(404, -1)
+        exchange.responseHeaders.add("Content-Type", "image/png")
+        exchange.sendResponseHeaders(200, png.size.toLong())
+        exchange.responseBody.write(png)
+    }
+
+    @Synchronized
+    private fun handle(name: String, body: String, host: String): Map<String, Any?> {
         val endpoint = endpoints.all[name] ?: return failure(404, "接口不存在: $name")
+        endpoints.host = host
         return try {
             linkedMapOf("code" to 200, "message" to "ok", "data" to endpoint(params(body)))
         } catch (e: ApiError) {
