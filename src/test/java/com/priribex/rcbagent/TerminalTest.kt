@@ -8,16 +8,13 @@ import android.view.ViewGroup
 import android.widget.EditText
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
-import com.priribex.baselib.base.entity.LoadStatus
 import com.priribex.rcbagent.bean.AgentLastPriceDataBean
-import com.priribex.rcbagent.bean.AgentPosSpaceListBean
 import com.priribex.rcbagent.databinding.AdapterTerminalAppraisalBinding
 import com.priribex.rcbagent.databinding.AdapterTerminalAppraisalItemBinding
 import com.priribex.rcbagent.databinding.AdapterTerminalPolicyLayoutBinding
 import com.priribex.rcbagent.ui.act.terminal.TerminalManageActivity
 import com.priribex.rcbagent.ui.act.terminal.channel.ChannelTerminalActivity
 import com.priribex.rcbagent.ui.act.terminal.confirm.ConfirmTerminalActivity
-import com.priribex.rcbagent.ui.act.terminal.confirm.ConfirmTerminalViewModel
 import com.priribex.rcbagent.ui.act.terminal.detail.TerminalDetailActivity
 import com.priribex.rcbagent.ui.act.terminal.parameter.update.pricechange.PriceChangeActivity
 import com.priribex.rcbagent.ui.act.terminal.policy.SelectPolicyActivity
@@ -117,24 +114,49 @@ class TerminalTest : AppTest() {
     }
 
     @Test
-    fun allocationByPiecesAndCallbackReportReachTheirEndpoints() {
+    fun callbackOfARunAndAllocationWithARunGoThroughTheScreensToTheServer() {
         signIn()
-        fun send(isSpace: Boolean, isHua: Boolean, from: String, to: String): LoadStatus {
-            val vm = ConfirmTerminalViewModel()
-            val piece = AgentPosSpaceListBean.PosGroup().apply { startSn = from; endSn = to }
-            vm.terminal(isSpace, isHua, "", "A1002", "", "P001", "标准费率政策", "T1", "3", "", "1",
-                arrayOf(piece), arrayOf("RCB0000012"), "0", "")
-            waitUntil { vm.loadState.value?.status.let { it == LoadStatus.SUCCESS || it == LoadStatus.ERROR } }
-            return vm.loadState.value!!.status
-        }
-        // api1203 with pieces (the sns are not sent): the run moves
-        assertEquals(LoadStatus.SUCCESS, send(isSpace = true, isHua = true, from = "RCB0000003", to = "RCB0000005"))
-        assertEquals(listOf("RCB0000003", "RCB0000004", "RCB0000005"), backend.store.allocations.single().sns)
+        val manage = open(TerminalManageActivity::class.java)
+        tap(manage.mBinding.tvTerminalCallback)
+        val back = follow(manage, TerminalSelectActivity::class.java)
+        back.mBinding.etSns.setText("RCB0000101-RCB0000102")
+        tap(back.mBinding.btnNext)
+        val callback = follow(back, ConfirmTerminalActivity::class.java)
+        assertTrue("确认回拨" in texts(callback.window.decorView))
+        // the policies are those of the agent typed here: none typed, none listed
+        tap(callback.mBinding.btnChangePolicy)
+        assertEquals("请输入接收代理商编号", ShadowToast.getTextOfLatestToast())
+        assertEquals(null, shadowOf(callback).nextStartedActivity)
+        callback.mBinding.etAgentId.setText("A1002")
+        tap(callback.mBinding.btnChangePolicy)
+        val pick = shadowOf(callback).nextStartedActivity
+        val list = open(PolicyListActivity::class.java, pick)
+        val policies = rows(list.mBinding.recyclerView, 2)
+        assertEquals(listOf("标准费率政策", "2", "优惠费率政策", "0"), policies.flatMap { texts(it) })
+        policies[1].performClick()
+        shadowOf(callback).receiveResult(pick, Activity.RESULT_OK, shadowOf(list).resultIntent)
+        tap(callback.mBinding.btnConfirm)
+        waitUntil { callback.isFinishing }
+        assertEquals("回拨成功", ShadowToast.getTextOfLatestToast())
+        val recorded = backend.store.callbacks.single()
+        assertEquals(listOf("A1002", "P002", listOf("RCB0000101", "RCB0000102")),
+            listOf(recorded.agentId, recorded.policyId, recorded.sns))
 
-        // api1206: a callback report of the receiving agent's (toAgentId's) terminals
-        assertEquals(LoadStatus.SUCCESS, send(isSpace = false, isHua = false, from = "RCB0000101", to = "RCB0000102"))
-        val callback = backend.store.callbacks.single()
-        assertEquals("A1002" to listOf("RCB0000101", "RCB0000102"), callback.agentId to callback.sns)
+        // beside a run, a single sn goes as its own run: all of them move
+        tap(manage.mBinding.tvSelectPolicy)
+        val select = follow(manage, SelectPolicyActivity::class.java)
+        rows(select.mBinding.recyclerView, 2)[0].performClick()
+        val choose = follow(select, TerminalSelectActivity::class.java)
+        choose.mBinding.etSns.setText("RCB0000003-RCB0000004, RCB0000006")
+        tap(choose.mBinding.btnNext)
+        val allocate = follow(choose, ConfirmTerminalActivity::class.java)
+        allocate.mBinding.etAgentId.setText("A1002")
+        tap(allocate.mBinding.btnConfirm)
+        waitUntil { allocate.isFinishing }
+        assertEquals("划拨成功", ShadowToast.getTextOfLatestToast())
+        val moved = listOf("RCB0000003", "RCB0000004", "RCB0000006")
+        assertEquals(moved, backend.store.allocations.single().sns)
+        assertEquals(listOf("A1002", "A1002", "A1002", "A1001"), (moved + "RCB0000005").map { terminal(it).agentId })
     }
 
     @Test

@@ -9,8 +9,9 @@ import com.priribex.rcbagent.databinding.ActivityTerminalManageBinding
 import com.priribex.rcbagent.ui.act.terminal.detail.TerminalDetailActivity
 import com.priribex.rcbagent.ui.act.terminal.policy.SelectPolicyActivity
 import com.priribex.rcbagent.ui.act.terminal.policy.TerminalPolicyActivity
+import com.priribex.rcbagent.ui.act.terminal.terminalselect.TerminalSelectActivity
 
-/** Entry of the terminal screens: policies, policy selection (allocation), appraisal. */
+/** Entry of the terminal screens: policies, policy selection (allocation), callback, appraisal. */
 class TerminalManageActivity : BaseActivity<CommonViewModel, ActivityTerminalManageBinding>() {
     override fun getLayoutId(): Int = R.layout.activity_terminal_manage
 
@@ -25,6 +26,11 @@ class TerminalManageActivity : BaseActivity<CommonViewModel, ActivityTerminalMan
             }
             tvSelectPolicy.clickDelay {
                 startActivity(Intent(this@TerminalManageActivity, SelectPolicyActivity::class.java))
+            }
+            tvTerminalCallback.clickDelay {
+                startActivity(
+                    Intent(this@TerminalManageActivity, TerminalSelectActivity::class.java).putExtra("isHua", false)
+                )
             }
             tvTerminalAppraisal.clickDelay {
                 startActivity(Intent(this@TerminalManageActivity, TerminalDetailActivity::class.java))

@@ -10,17 +10,23 @@ import com.priribex.baselib.base.BaseActivity
 import com.priribex.baselib.utils.clickDelay
 import com.priribex.rcbagent.R
 import com.priribex.rcbagent.bean.AgentLastPriceDataBean
+import com.priribex.rcbagent.bean.AgentPosSpaceListBean
 import com.priribex.rcbagent.databinding.ActivityConfirmTerminalBinding
 import com.priribex.rcbagent.net.DING_JIA_SET_PARAM
 import com.priribex.rcbagent.ui.act.terminal.policylist.PolicyListActivity
 
 /**
- * Confirms the allocation of the `sns` under the policy `itemInfo` to the agent typed here; the
- * policy can be changed through PolicyListActivity. Success posts DING_JIA_SET_PARAM, which closes the flow.
+ * Confirms the allocation of the `sns` (or of the runs in `pieces`) under the policy `itemInfo` to the agent
+ * typed here, or, when `isHua` is false, the callback of that agent's runs; the policy can be changed through
+ * PolicyListActivity. Success posts DING_JIA_SET_PARAM, which closes the flow.
  */
 class ConfirmTerminalActivity : BaseActivity<ConfirmTerminalViewModel, ActivityConfirmTerminalBinding>() {
     private var policy: AgentLastPriceDataBean.Data? = null
     private val sns by lazy { intent.getStringArrayListExtra("sns").orEmpty() }
+    private val isHua by lazy { intent.getBooleanExtra("isHua", true) }
+    @Suppress("UNCHECKED_CAST")
+    private val pieces by lazy { (intent.getSerializableExtra("pieces") as ArrayList<AgentPosSpaceListBean.PosGroup>?).orEmpty() }
+    private val action by lazy { if (isHua) "划拨" else "回拨" }
 
     private val policyPicker = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
         if (it.resultCode == Activity.RESULT_OK) {
@@ -34,18 +40,25 @@ class ConfirmTerminalActivity : BaseActivity<ConfirmTerminalViewModel, ActivityC
         // the event carries null: a nullable Observer, or Kotlin rejects the null argument
         mViewModel.terminalLiveData.observe(this, Observer<Void?> {
             LiveEventBus.get<String>(DING_JIA_SET_PARAM).post(DING_JIA_SET_PARAM)
-            Toast.makeText(this, "划拨成功", Toast.LENGTH_SHORT).show()
+            Toast.makeText(this, "${action}成功", Toast.LENGTH_SHORT).show()
             finish()
         })
         (intent.getSerializableExtra("itemInfo") as AgentLastPriceDataBean.Data?)?.let(::showPolicy)
 
         mBinding.apply {
-            titleView.init(this@ConfirmTerminalActivity, "确认划拨")
+            titleView.init(this@ConfirmTerminalActivity, "确认$action")
             tvSns.text = sns.joinToString("\n")
-            tvCount.text = "共${sns.size}台"
+            tvCount.text = if (pieces.isEmpty()) "共${sns.size}台" else "共${pieces.size}段"
             btnChangePolicy.clickDelay {
+                // a callback picks among the policies of the agent whose terminals come back
+                val agentId = etAgentId.text.toString().trim()
+                if (!isHua && agentId.isEmpty()) {
+                    Toast.makeText(this@ConfirmTerminalActivity, "请输入接收代理商编号", Toast.LENGTH_SHORT).show()
+                    return@clickDelay
+                }
                 policyPicker.launch(
-                    Intent(this@ConfirmTerminalActivity, PolicyListActivity::class.java).putExtra("isHua", true)
+                    Intent(this@ConfirmTerminalActivity, PolicyListActivity::class.java)
+                        .putExtra("isHua", isHua).putExtra("agentId", agentId)
                 )
             }
             btnConfirm.clickDelay {
@@ -55,8 +68,8 @@ class ConfirmTerminalActivity : BaseActivity<ConfirmTerminalViewModel, ActivityC
                     return@clickDelay
                 }
                 mViewModel.terminal(
-                    isSpace = false,
-                    isHua = true,
+                    isSpace = pieces.isNotEmpty(),
+                    isHua = isHua,
                     agentName = "",
                     toAgentId = toAgentId,
                     toAgentName = etAgentName.text.toString().trim(),
@@ -66,7 +79,7 @@ class ConfirmTerminalActivity : BaseActivity<ConfirmTerminalViewModel, ActivityC
                     total = sns.size.toString(),
                     term = "",
                     type = "1",
-                    pieces = emptyArray(),
+                    pieces = pieces.toTypedArray(),
                     sns = sns.toTypedArray(),
                     amount = "0",
                     price = ""
