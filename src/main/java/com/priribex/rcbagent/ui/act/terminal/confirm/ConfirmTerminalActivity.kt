@@ -51,22 +51,14 @@ class ConfirmTerminalActivity : BaseActivity<ConfirmTerminalViewModel, ActivityC
             tvCount.text = if (pieces.isEmpty()) "共${sns.size}台" else "共${pieces.size}段"
             btnChangePolicy.clickDelay {
                 // a callback picks among the policies of the agent whose terminals come back
-                val agentId = etAgentId.text.toString().trim()
-                if (!isHua && agentId.isEmpty()) {
-                    Toast.makeText(this@ConfirmTerminalActivity, "请输入接收代理商编号", Toast.LENGTH_SHORT).show()
-                    return@clickDelay
-                }
+                val agentId = if (isHua) null else typedAgentId() ?: return@clickDelay
                 policyPicker.launch(
                     Intent(this@ConfirmTerminalActivity, PolicyListActivity::class.java)
                         .putExtra("isHua", isHua).putExtra("agentId", agentId)
                 )
             }
             btnConfirm.clickDelay {
-                val toAgentId = etAgentId.text.toString().trim()
-                if (toAgentId.isEmpty()) {
-                    Toast.makeText(this@ConfirmTerminalActivity, "请输入接收代理商编号", Toast.LENGTH_SHORT).show()
-                    return@clickDelay
-                }
+                val toAgentId = typedAgentId() ?: return@clickDelay
                 mViewModel.terminal(
                     isSpace = pieces.isNotEmpty(),
                     isHua = isHua,
@@ -86,6 +78,12 @@ class ConfirmTerminalActivity : BaseActivity<ConfirmTerminalViewModel, ActivityC
                 )
             }
         }
+    }
+
+    /** The agent typed here, or null after a toast that asks for one. */
+    private fun typedAgentId(): String? = mBinding.etAgentId.text.toString().trim().ifEmpty {
+        Toast.makeText(this, "请输入接收代理商编号", Toast.LENGTH_SHORT).show()
+        null
     }
 
     private fun showPolicy(data: AgentLastPriceDataBean.Data) {
