@@ -245,5 +245,13 @@ class TerminalTest : AppTest() {
             listOf("政策" to "标准费率政策", "考核截止" to "20991231", "考核交易额(元)" to "10000.00", "已完成交易额(元)" to "15000.00"),
             inner.map { it.tvLeft.text.toString() to it.tvRight.text.toString() })
         assertEquals(listOf(View.VISIBLE, View.VISIBLE, View.VISIBLE, View.GONE), inner.map { it.div.visibility })
+
+        // the open row's view reused for the closed second item, then for the first again
+        val list = detail.mBinding.recyclerView
+        @Suppress("UNCHECKED_CAST") val adapter = list.adapter as RecyclerView.Adapter<RecyclerView.ViewHolder>
+        adapter.onBindViewHolder(list.getChildViewHolder(rows[0].root), 1)
+        assertEquals(listOf(pink.second, R.mipmap.arrow_white_down, View.GONE), shown(rows[0]))
+        adapter.onBindViewHolder(list.getChildViewHolder(rows[0].root), 0)
+        assertEquals(listOf(blue.first, R.mipmap.arrow_white_up, View.VISIBLE), shown(rows[0]))
     }
 }

@@ -86,7 +86,7 @@ interface ApiService {
      * 版本检测
      */
     @Headers("Content-Type:application/json; charset=utf-8")
-    @POST("api_0001")
+    @POST("api_076")
     suspend fun api076(@Body params: Map<String, String>): ApiResponse<String>
 
     /**

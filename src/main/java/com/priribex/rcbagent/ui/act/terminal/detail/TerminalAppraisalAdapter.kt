@@ -24,6 +24,9 @@ class TerminalAppraisalAdapter : BaseAdapter<TerminalAppraisalInfoBean.ListDTO>(
     private val yellowLabelOpen by lazy { R.drawable.terminal_appraisal_yellow_open }
     private val yellowLabelClose by lazy { R.drawable.terminal_appraisal_yellow_close }
 
+    // The items the user opened. Row views are reused for other items, so the state is kept here.
+    private val openItems = mutableSetOf<TerminalAppraisalInfoBean.ListDTO>()
+
     override fun onItemViewHolderCreated(viewHolder: CommonViewHolder, viewType: Int) {
         super.onItemViewHolderCreated(viewHolder, viewType)
         // The binding is created once per view holder, so convert can fetch it and does not
@@ -54,13 +57,19 @@ class TerminalAppraisalAdapter : BaseAdapter<TerminalAppraisalInfoBean.ListDTO>(
                 }
             }
 
-            // This reads the expansion state left on a possibly recycled row instead of resetting
-            // it, so the background matches what the row currently shows.
+            // A reused row may still show another item's state, so list, arrow and background are
+            // reset to this item's.
+            val isOpen = item in openItems
+            rvItemInfo.visibleOrGone(isOpen)
+            tvState.setCompoundDrawablesWithIntrinsicBounds(
+                0, 0, if (isOpen) R.mipmap.arrow_white_up else R.mipmap.arrow_white_down, 0
+            )
             switchLabel(llItem, rvItemInfo.isVisible, item.state)
             llItem.setOnClickListener {
                 // The new state is computed before anything changes, so background, arrow and list
                 // visibility all follow one value.
                 val becomeVisible = !rvItemInfo.isVisible
+                if (becomeVisible) openItems += item else openItems -= item
                 switchLabel(llItem, becomeVisible, item.state)
                 tvState.setCompoundDrawables(
                     null, null,
