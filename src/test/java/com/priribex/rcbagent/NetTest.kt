@@ -8,7 +8,7 @@ import com.priribex.rcbagent.bean.WalletWithdrawBean
 import com.priribex.rcbagent.net.AGREEMENT
 import com.priribex.rcbagent.net.AccountType
 import com.priribex.rcbagent.net.KPOSHOUSEKEEPER
-import com.priribex.rcbagent.net.WITHDEAW_PARTNER_AGREEMENT
+import com.priribex.rcbagent.net.WITHDRAW_PARTNER_AGREEMENT
 import com.priribex.rcbagent.ui.act.account.withdraw.WithdrawViewModel
 import com.priribex.rcbagent.ui.act.terminal.parameter.update.pricechange.PriceChangeViewModel
 import com.priribex.rcbagent.ui.act.terminal.policy.TerminalPolicyViewModel
@@ -18,7 +18,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.RuntimeEnvironment
 
-/** launchOnResult's rules through the first commit's view models against the stand-in server. */
+/** launchOnResult's rules through the app's view models against the stand-in server. */
 class NetTest : AppTest() {
 
     /** Waits for [data], failing with the server's message when the request ends in ERROR. */
@@ -79,7 +79,7 @@ class NetTest : AppTest() {
         assertTrue(ver.isNotBlank())
         assertEquals(
             listOf("partner-agreement", "agreement", "kposHousekeeper").map { "http://common.example/$ver/$it.html" },
-            listOf(WITHDEAW_PARTNER_AGREEMENT, AGREEMENT, KPOSHOUSEKEEPER)
+            listOf(WITHDRAW_PARTNER_AGREEMENT, AGREEMENT, KPOSHOUSEKEEPER)
         )
     }
 }

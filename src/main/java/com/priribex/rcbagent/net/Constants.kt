@@ -3,7 +3,7 @@ package com.priribex.rcbagent.net
 import com.priribex.baselib.utils.getString
 import com.priribex.rcbagent.R
 
-var WITHDEAW_PARTNER_AGREEMENT = "http://common.example/"+ R.string.checkVerName.getString()+"/partner-agreement.html"
+var WITHDRAW_PARTNER_AGREEMENT = "http://common.example/"+ R.string.checkVerName.getString()+"/partner-agreement.html"
 /**
  * Uses the same prefix and resource segment as the line above, so all three page URLs change
  * together when checkVerName changes.

@@ -11,6 +11,8 @@ import com.priribex.baselib.utils.hasNull
 import com.priribex.rcbagent.R
 import com.priribex.rcbagent.databinding.ActivityMyAccountBinding
 import com.priribex.rcbagent.net.AccountType
+import com.priribex.rcbagent.net.WITHDRAW_SUCCESS_BACK
+import com.priribex.rcbagent.ui.act.account.withdraw.WALLET_WITHDRAW_JUMP_TYPE
 import com.priribex.rcbagent.ui.act.account.withdraw.WithdrawActivity
 import com.priribex.rcbagent.ui.act.account.withdraw.detailed.ExpenditureDetailsActivity
 import extension.visibleOrGone
@@ -19,8 +21,8 @@ class MyAccountActivity : BaseActivity<MyAccountViewModel, ActivityMyAccountBind
 
     override fun init() {
         // Reload the balances after a successful withdrawal
-        LiveEventBus.get<String>("withdraw_success_back").observe(this) {
-            mViewModel.getMyAccountData_2()
+        LiveEventBus.get<String>(WITHDRAW_SUCCESS_BACK).observe(this) {
+            mViewModel.getMyAccountData()
         }
 
         mViewModel.myAccountData.observe(this) {
@@ -36,7 +38,7 @@ class MyAccountActivity : BaseActivity<MyAccountViewModel, ActivityMyAccountBind
             }
         }
         // Requested only after the observer above is attached, so the first result has a receiver.
-        mViewModel.getMyAccountData_2()
+        mViewModel.getMyAccountData()
 
 
 
@@ -49,7 +51,7 @@ class MyAccountActivity : BaseActivity<MyAccountViewModel, ActivityMyAccountBind
                     Intent(
                         this@MyAccountActivity,
                         WithdrawActivity::class.java
-                    ).putExtra("jumpType", AccountType.CASHBACK.type)
+                    ).putExtra(WALLET_WITHDRAW_JUMP_TYPE, AccountType.CASHBACK.type)
                 )
         }
 
@@ -79,7 +81,7 @@ class MyAccountActivity : BaseActivity<MyAccountViewModel, ActivityMyAccountBind
                     Intent(
                         this@MyAccountActivity,
                         WithdrawActivity::class.java
-                    ).putExtra("jumpType", AccountType.PROFIT.type)
+                    ).putExtra(WALLET_WITHDRAW_JUMP_TYPE, AccountType.PROFIT.type)
                 )
         }
 
@@ -88,7 +90,7 @@ class MyAccountActivity : BaseActivity<MyAccountViewModel, ActivityMyAccountBind
                     Intent(
                         this@MyAccountActivity,
                         WithdrawActivity::class.java
-                    ).putExtra("jumpType", AccountType.CASHBACK2.type)
+                    ).putExtra(WALLET_WITHDRAW_JUMP_TYPE, AccountType.CASHBACK2.type)
                 )
         }
 
@@ -97,7 +99,7 @@ class MyAccountActivity : BaseActivity<MyAccountViewModel, ActivityMyAccountBind
                     Intent(
                         this@MyAccountActivity,
                         WithdrawActivity::class.java
-                    ).putExtra("jumpType", AccountType.SIM.type)
+                    ).putExtra(WALLET_WITHDRAW_JUMP_TYPE, AccountType.SIM.type)
                 )
         }
 

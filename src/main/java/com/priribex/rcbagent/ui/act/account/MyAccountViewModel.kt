@@ -17,7 +17,7 @@ class MyAccountViewModel : CommonViewModel() {
      * Each call sends a new api1621 request; the activity calls it on open and after every
      * withdrawal event.
      */
-    fun getMyAccountData_2() {
+    fun getMyAccountData() {
         launchOnResult(
             {
                 mService.api1621(it)
@@ -27,7 +27,7 @@ class MyAccountViewModel : CommonViewModel() {
             },
             // Repeats the request
             authFailed = {
-                getMyAccountData_2()
+                getMyAccountData()
             }
         )
     }

@@ -11,7 +11,7 @@ import com.priribex.baselib.utils.clickDelay
 import com.priribex.rcbagent.R
 import com.priribex.rcbagent.bean.WalletWithdrawBean
 import com.priribex.rcbagent.databinding.ActivityWithdrawBinding
-import com.priribex.rcbagent.net.WITHDEAW_PARTNER_AGREEMENT
+import com.priribex.rcbagent.net.WITHDRAW_PARTNER_AGREEMENT
 import com.priribex.rcbagent.net.WITHDRAW_SUCCESS_BACK
 import com.priribex.rcbagent.ui.act.web.WebViewActivity
 import extension.visibleOrGone
@@ -64,7 +64,7 @@ class WithdrawActivity : BaseActivity<WithdrawViewModel, ActivityWithdrawBinding
             tvAgreement.clickDelay {
                 startActivity(
                     Intent(this@WithdrawActivity, WebViewActivity::class.java)
-                        .putExtra("url", WITHDEAW_PARTNER_AGREEMENT)
+                        .putExtra("url", WITHDRAW_PARTNER_AGREEMENT)
                         .putExtra("title", withdrawInfo?.agreementName)
                 )
             }
@@ -78,7 +78,7 @@ class WithdrawActivity : BaseActivity<WithdrawViewModel, ActivityWithdrawBinding
                     !info.isSign && !cbAgreement.isChecked -> toast("请阅读并同意《${info.agreementName}》")
                     else -> {
                         if (!info.isSign) {
-                            mViewModel.Api1608(info.agreementName, info.agreementVersion, "1")
+                            mViewModel.signAgreement(info.agreementName, info.agreementVersion, "1")
                             info.isSign = true
                         }
                         val fen = amount.movePointRight(2).toBigInteger().toString()

@@ -26,7 +26,7 @@ class WithdrawViewModel : CommonViewModel() {
             authFailed = { getWithdrawInfo(accountType) })
     }
 
-    fun Api1608(name: String, version: String, state: String) {
+    fun signAgreement(name: String, version: String, state: String) {
         // signPicPath is always sent as an empty string.
         val map = mutableMapOf("name" to name, "version" to version, "state" to state, "signPicPath" to "")
         // The result is ignored and the request runs with no display, so the screen never reacts
