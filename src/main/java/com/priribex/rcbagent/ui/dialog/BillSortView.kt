@@ -20,10 +20,10 @@ class BillSortView(context: Context) : AttachPopupView(context) {
 
     interface OnBackDataListener {
         fun onBackDataListener(
-            AGENTNAME: String,
-            BILLTYPEID: String,
-            STARTDATE: String,
-            ENDDATE: String,
+            agentName: String,
+            billTypeId: String,
+            startDate: String,
+            endDate: String,
             isCustomTime: String
         )
     }
@@ -43,11 +43,11 @@ class BillSortView(context: Context) : AttachPopupView(context) {
         selectedType = type
     }
 
-    fun setSTARTDATE(date: String) {
+    fun setStartDate(date: String) {
         startDate = date
     }
 
-    fun setENDDATE(date: String) {
+    fun setEndDate(date: String) {
         endDate = date
     }
 
@@ -55,7 +55,7 @@ class BillSortView(context: Context) : AttachPopupView(context) {
         customTime = isCustomTime
     }
 
-    fun setMOnBackDataListener(listener: OnBackDataListener) {
+    fun setOnBackDataListener(listener: OnBackDataListener) {
         mOnBackDataListener = listener
     }
 

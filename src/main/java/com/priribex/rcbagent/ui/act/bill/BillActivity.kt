@@ -18,7 +18,6 @@ import com.priribex.rcbagent.bean.BillTypeBean
 import com.priribex.rcbagent.databinding.ActivityBillBinding
 import com.priribex.rcbagent.net.AccountType
 import com.priribex.rcbagent.ui.dialog.BillSortView
-import java.io.Serializable
 
 class BillActivity : BaseActivity<BillViewModel, ActivityBillBinding>() {
     override fun getLayoutId(): Int {
@@ -56,8 +55,7 @@ class BillActivity : BaseActivity<BillViewModel, ActivityBillBinding>() {
 
         override fun convert(helper: CommonViewHolder, item: BillTypeBean) {
             helper.setText(R.id.tv_text, item.typeName)
-            val textView = helper.getView<TextView>(R.id.tv_text)
-            textView?.isSelected = item.isSelected
+            helper.getView<TextView>(R.id.tv_text).isSelected = item.isSelected
         }
     }
 
@@ -162,14 +160,14 @@ class BillActivity : BaseActivity<BillViewModel, ActivityBillBinding>() {
                 if (mBinding.btnProfit.isSelected && itemData.incomeSource == "2") {//团队收益
                     startActivity(
                         Intent(this, TeamProfitDetailActivity::class.java)
-                            .putExtra("infoBean", itemData as Serializable)
+                            .putExtra("infoBean", itemData)
                     )
 
                 } else if (mBinding.btnProfit.isSelected && (itemData.incomeSource == "3" || itemData.incomeSource == "4")) {//流量收益
                     startActivity(
                         Intent(this, TrafficDetail::class.java).putExtra(
                             "infoBean",
-                            itemData as Serializable
+                            itemData
                         )
                     )
 
@@ -209,21 +207,21 @@ class BillActivity : BaseActivity<BillViewModel, ActivityBillBinding>() {
                     BillSortView(this).apply {
                         setBillTypeList(billTypeList)
                         setType(filterType)
-                        setSTARTDATE(startTime)
-                        setENDDATE(endTime)
+                        setStartDate(startTime)
+                        setEndDate(endTime)
                         setCustomTime(isCustomTime)
-                        setMOnBackDataListener(object :
+                        setOnBackDataListener(object :
                             BillSortView.OnBackDataListener {
                             override fun onBackDataListener(
-                                AGENTNAME: String,
-                                BILLTYPEID: String,
-                                STARTDATE: String,
-                                ENDDATE: String,
+                                agentName: String,
+                                billTypeId: String,
+                                startDate: String,
+                                endDate: String,
                                 isCustomTime: String
                             ) {
-                                filterType = BILLTYPEID
-                                startTime = STARTDATE
-                                endTime = ENDDATE
+                                filterType = billTypeId
+                                startTime = startDate
+                                endTime = endDate
                                 // The qualifier is needed because the callback parameter has the
                                 // same name as this property.
                                 this@BillActivity.isCustomTime = isCustomTime
