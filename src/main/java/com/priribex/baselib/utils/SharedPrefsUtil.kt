@@ -18,9 +18,7 @@ class SharedPrefsUtil private constructor() {
     }
 
     companion object {
-        // read both as SharedPrefsUtil.instance and SharedPrefsUtil.getInstance()
-        @get:JvmName("instance")
-        val instance = SharedPrefsUtil()
+        private val instance = SharedPrefsUtil()
 
         fun getInstance() = instance
     }

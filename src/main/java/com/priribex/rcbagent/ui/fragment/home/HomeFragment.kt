@@ -18,6 +18,7 @@ import com.priribex.rcbagent.R
 import com.priribex.rcbagent.bean.AgentHomeBean
 import com.priribex.rcbagent.bean.MenuItemList
 import com.priribex.rcbagent.databinding.FragmentHomeBinding
+import com.priribex.rcbagent.net.SP_AGENT_LEVEL
 import com.priribex.rcbagent.ui.act.AddChannelActivity
 import com.priribex.rcbagent.ui.act.channel.ChannelManageActivity
 import com.priribex.rcbagent.ui.act.material.MaterialActivity
@@ -121,10 +122,7 @@ class HomeFragment : BaseFragment<HomeViewModel, FragmentHomeBinding>() {
                                 // A null holder or imageView binds nothing.
                                 holder?.imageView?.apply {
                                     scaleType = ImageView.ScaleType.FIT_XY
-                                    holder.imageView?.let {
-                                        GlideUtils.loadImage(it, data, GlideUtils.options)
-
-                                    }
+                                    GlideUtils.loadImage(this, data, GlideUtils.options)
 
                                 }
 
@@ -212,7 +210,7 @@ class HomeFragment : BaseFragment<HomeViewModel, FragmentHomeBinding>() {
                     }
                     1 -> {
                         // agent levels 1 and 2 may not add channels
-                        val level = SharedPrefsUtil.getInstance().getStringValue("SP_AGENT_LEVEL")
+                        val level = SharedPrefsUtil.getInstance().getStringValue(SP_AGENT_LEVEL)
                         // The level is compared as a string; a missing value or any level other
                         // than "1" or "2" falls through to the real-name check.
                         if (level == "1" || level == "2") {
@@ -273,7 +271,7 @@ class HomeFragment : BaseFragment<HomeViewModel, FragmentHomeBinding>() {
                     // Same level gate as position 1, but without the checkAuthOpen step; any other
                     // level opens MaterialActivity directly.
                     6 -> {
-                        val level = SharedPrefsUtil.getInstance().getStringValue("SP_AGENT_LEVEL")
+                        val level = SharedPrefsUtil.getInstance().getStringValue(SP_AGENT_LEVEL)
                         if (level == "1" || level == "2") {
                             DialogUtil.showCommonDialog(
                                 hgv.context, "请使用服务商账号进行该操作",false,true

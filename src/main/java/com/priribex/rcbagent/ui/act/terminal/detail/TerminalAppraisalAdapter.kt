@@ -86,13 +86,13 @@ class TerminalAppraisalAdapter : BaseAdapter<TerminalAppraisalInfoBean.ListDTO>(
             }
             // A new child adapter is attached on every bind, so item.data fully replaces the
             // previous rows.
-            val map = TerminalAppraisalItemAdapter()
+            val itemAdapter = TerminalAppraisalItemAdapter()
             rvItemInfo.apply {
                 isFocusable = false
-                adapter = map
+                adapter = itemAdapter
                 itemAnimator = null
             }
-            map.setNewData(item.data)
+            itemAdapter.setNewData(item.data)
         }
     }
 

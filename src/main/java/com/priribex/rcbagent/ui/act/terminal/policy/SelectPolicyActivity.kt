@@ -14,6 +14,7 @@ import com.priribex.rcbagent.R
 import com.priribex.rcbagent.bean.AgentLastPriceDataBean
 import com.priribex.rcbagent.databinding.ActivitySelectPolicyBinding
 import com.priribex.rcbagent.databinding.AdapterSelectPolicyLayoutBinding
+import com.priribex.rcbagent.net.DING_JIA_SET_PARAM
 import com.priribex.rcbagent.ui.act.terminal.terminalselect.TerminalSelectActivity
 
 class SelectPolicyActivity :
@@ -28,7 +29,7 @@ class SelectPolicyActivity :
     override fun init() {
         //结束页面
         LiveEventBus
-            .get("ding_jia_set_param", String::class.java)
+            .get(DING_JIA_SET_PARAM, String::class.java)
             .observe(this, Observer {
                 // Any post on this key closes the screen and its payload is ignored; the observer
                 // is tied to this activity's lifecycle.
@@ -80,8 +81,7 @@ class SelectPolicyActivity :
         }
 
         override fun convert(helper: CommonViewHolder, item: AgentLastPriceDataBean.Data) {
-            val binding = helper.getBinding<AdapterSelectPolicyLayoutBinding>()
-            binding?.apply {
+            helper.getBinding<AdapterSelectPolicyLayoutBinding>()?.apply {
                 tvName.text = item.policyName
             }
         }

@@ -17,7 +17,7 @@ class SelectPolicyViewModel : CommonViewModel() {
         }, authFailed = {
             getPolicyList()
         }, headMap = mutableMapOf(
-            "agentId" to SharedPrefsUtil.instance.getStringValue("sp_agentId"),
+            "agentId" to SharedPrefsUtil.getInstance().getStringValue("sp_agentId"),
             "type" to "1"
         ))
     }

@@ -35,8 +35,6 @@ class TerminalPolicyActivity :
     private var searchInfo: String = ""
 
     override fun init() {
-        val mViewModel = mViewModel
-
         mViewModel.terminalPolicyLiveData.observe(this) {
             // An empty list shows the empty state, but setNewData still runs, so rows from an
             // earlier load are replaced rather than kept.
@@ -74,9 +72,7 @@ class TerminalPolicyActivity :
 
         override fun convert(helper: CommonViewHolder, item: ChannelPolicyBean.Data) {
             // A row with no binding is left unfilled.
-            val mBinding = helper.binding as AdapterTerminalPolicyLayoutBinding? ?: return
-
-            mBinding.run {
+            helper.getBinding<AdapterTerminalPolicyLayoutBinding>()?.run {
                 tvName.text = item.policyName
                 tvTotalNum.text = item.totalNum.toString()
                 tvUnbind.text = item.unbindNum.toString()

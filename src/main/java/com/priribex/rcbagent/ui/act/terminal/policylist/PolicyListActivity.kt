@@ -35,7 +35,7 @@ class PolicyListActivity:BaseActivity<PolicyListViewModel,ActivityPolicyListBind
         })
         // Use the logged-in agent's id, otherwise the one passed in by the caller
         if (isHua){
-            mViewModel.getPolicyList(SharedPrefsUtil.instance.getStringValue("sp_agentId"))
+            mViewModel.getPolicyList(SharedPrefsUtil.getInstance().getStringValue("sp_agentId"))
         }else{
             mViewModel.getPolicyList(intent.getStringExtra("agentId"))
         }
@@ -68,7 +68,7 @@ class PolicyListActivity:BaseActivity<PolicyListViewModel,ActivityPolicyListBind
             commonViewHolder: CommonViewHolder,
             item: AgentLastPriceDataBean.Data
         ) {
-            (commonViewHolder.binding as AdapterSelectTerminalLayoutBinding?)?.run{
+            commonViewHolder.getBinding<AdapterSelectTerminalLayoutBinding>()?.run{
                 tvName.text = item.policyName
                 tvNum.text = item.total.toString()
                 // The shared row layout's selection mark stays hidden because picking a row ends
