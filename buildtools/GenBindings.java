@@ -1,5 +1,5 @@
 // Build step standing in for the Android data-binding toolchain: writes an XBinding / XBindingImpl
-// pair for each layout whose root carries the tag "layout/<name>_0" and that has no given pair.
+// pair for each layout whose root carries the tag "layout/<name>_0" and that has no hand-written pair.
 // One field per view with an id, named by the id in lower camel case and typed by the view's tag.
 // Usage: java GenBindings.java <layout dir> <given binding dir> <output dir>
 

@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 
-/** Jobs 6-8: my account, withdrawing, withdraw records and a record's detail. */
+/** My account, withdrawing, withdraw records and a record's detail. */
 @Config(qualifiers = "h1500dp") // every record row laid out
 class AccountTest : AppTest() {
     private fun tap(view: View) {

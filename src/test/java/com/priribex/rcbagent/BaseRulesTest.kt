@@ -23,7 +23,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
-/** The base library's rules that the jobs rest on. */
+/** The base library's rules that the screens rest on. */
 class BaseRulesTest : AppTest() {
 
     @Test

@@ -22,7 +22,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import java.time.Duration
 
-/** Job 9: the bill list, its tabs, type filter, paging, date popup and detail rows. */
+/** The bill list, its tabs, type filter, paging, date popup and detail rows. */
 class BillTest : AppTest() {
     private fun settle(ms: Long = 500) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
 

@@ -11,7 +11,7 @@ import org.junit.Test
 import org.robolectric.RuntimeEnvironment
 import java.lang.reflect.Modifier
 
-/** Job 17: the mapper's layouts inflate and bind. */
+/** The mapper's layouts inflate and bind. */
 class BindingTest : AppTest() {
 
     private val inflater

@@ -32,7 +32,7 @@ import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 
-/** Jobs 1-5 and 10: sign-in, Home with its update prompt and menu gates, add channel, real-name result. */
+/** Sign-in, Home with its update prompt and menu gates, add channel, real-name result. */
 class HomeTest : AppTest() {
     private val prefs get() = SharedPrefsUtil.getInstance()
 

@@ -31,7 +31,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 
-/** Jobs 11-16: terminal policies, allocation flow, policy pick, price change, appraisal. */
+/** Terminal policies, allocation flow, policy pick, price change, appraisal. */
 class TerminalTest : AppTest() {
     private val app get() = RuntimeEnvironment.getApplication()
 
