@@ -1,7 +1,7 @@
 // Build step standing in for the Android data-binding toolchain: writes an XBinding / XBindingImpl
 // pair for each layout whose root carries the tag "layout/<name>_0" and that has no hand-written pair.
 // One field per view with an id, named by the id in lower camel case and typed by the view's tag.
-// Usage: java GenBindings.java <layout dir> <given binding dir> <output dir>
+// Usage: java GenBindings.java <layout dir> <hand-written binding dir> <output dir>
 
 import java.io.File;
 import java.nio.file.Files;
@@ -25,7 +25,7 @@ public class GenBindings {
 
     public static void main(String[] args) throws Exception {
         File layouts = new File(args[0]);
-        File given = new File(args[1]);
+        File handWritten = new File(args[1]);
         File out = new File(args[2], PKG.replace('.', '/') + "/databinding");
         out.mkdirs();
         DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
@@ -42,7 +42,7 @@ public class GenBindings {
                 continue;
             }
             String cls = camel(name, true) + "Binding";
-            if (new File(given, cls + ".java").exists()) {
+            if (new File(handWritten, cls + ".java").exists()) {
                 continue;
             }
             List<ViewRef> views = new ArrayList<>();
@@ -111,8 +111,8 @@ public class GenBindings {
         fields.sort(Comparator.comparing(ViewRef::field));
         String rootType = type(root.getTagName());
 
-        StringBuilder a = new StringBuilder();
-        a.append("package ").append(PKG).append(".databinding;\n\n")
+        StringBuilder binding = new StringBuilder();
+        binding.append("package ").append(PKG).append(".databinding;\n\n")
                 .append("import android.view.LayoutInflater;\nimport android.view.View;\nimport android.view.ViewGroup;\n\n")
                 .append("import androidx.databinding.DataBindingUtil;\nimport androidx.databinding.ViewDataBinding;\n\n")
                 .append("import ").append(PKG).append(".R;\n\n")
@@ -120,60 +120,60 @@ public class GenBindings {
         StringBuilder params = new StringBuilder();
         StringBuilder assigns = new StringBuilder();
         for (ViewRef f : fields) {
-            a.append("  public final ").append(f.type()).append(' ').append(f.field()).append(";\n\n");
+            binding.append("  public final ").append(f.type()).append(' ').append(f.field()).append(";\n\n");
             params.append(", ").append(f.type()).append(' ').append(f.field());
             assigns.append("    this.").append(f.field()).append(" = ").append(f.field()).append(";\n");
         }
-        a.append("  protected ").append(cls).append("(Object _bindingComponent, View _root, int _localFieldCount")
+        binding.append("  protected ").append(cls).append("(Object _bindingComponent, View _root, int _localFieldCount")
                 .append(params).append(") {\n    super(_bindingComponent, _root, _localFieldCount);\n")
                 .append(assigns).append("  }\n\n");
-        a.append("  public static ").append(cls).append(" inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {\n")
+        binding.append("  public static ").append(cls).append(" inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {\n")
                 .append("    return ViewDataBinding.<").append(cls).append(">inflateInternal(inflater, R.layout.").append(layout)
                 .append(", root, attachToRoot, DataBindingUtil.getDefaultComponent());\n  }\n\n");
-        a.append("  public static ").append(cls).append(" inflate(LayoutInflater inflater) {\n")
+        binding.append("  public static ").append(cls).append(" inflate(LayoutInflater inflater) {\n")
                 .append("    return inflate(inflater, null, false);\n  }\n\n");
-        a.append("  public static ").append(cls).append(" bind(View view) {\n")
+        binding.append("  public static ").append(cls).append(" bind(View view) {\n")
                 .append("    return (").append(cls).append(") bind(DataBindingUtil.getDefaultComponent(), view, R.layout.")
                 .append(layout).append(");\n  }\n}\n");
-        Files.writeString(new File(out, cls + ".java").toPath(), a.toString());
+        Files.writeString(new File(out, cls + ".java").toPath(), binding.toString());
 
-        StringBuilder b = new StringBuilder();
-        b.append("package ").append(PKG).append(".databinding;\n\n")
+        StringBuilder impl = new StringBuilder();
+        impl.append("package ").append(PKG).append(".databinding;\n\n")
                 .append("import android.view.View;\n\nimport ").append(PKG).append(".R;\n\n")
                 .append("public class ").append(cls).append("Impl extends ").append(cls).append(" {\n")
                 .append("    private static final android.util.SparseIntArray sViewsWithIds;\n    static {\n")
                 .append("        sViewsWithIds = new android.util.SparseIntArray();\n");
         for (ViewRef v : indexed) {
             if (v.index() > 0) {
-                b.append("        sViewsWithIds.put(R.id.").append(v.id()).append(", ").append(v.index()).append(");\n");
+                impl.append("        sViewsWithIds.put(R.id.").append(v.id()).append(", ").append(v.index()).append(");\n");
             }
         }
-        b.append("    }\n");
+        impl.append("    }\n");
         if (!rootHasId) {
-            b.append("    private final ").append(rootType).append(" mboundView0;\n");
+            impl.append("    private final ").append(rootType).append(" mboundView0;\n");
         }
-        b.append("\n    public ").append(cls).append("Impl(androidx.databinding.DataBindingComponent bindingComponent, View root) {\n")
+        impl.append("\n    public ").append(cls).append("Impl(androidx.databinding.DataBindingComponent bindingComponent, View root) {\n")
                 .append("        this(bindingComponent, root, mapBindings(bindingComponent, root, ").append(next)
                 .append(", null, sViewsWithIds));\n    }\n\n")
                 .append("    private ").append(cls).append("Impl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {\n")
                 .append("        super(bindingComponent, root, 0");
         for (ViewRef f : fields) {
-            b.append("\n            , (").append(f.type()).append(") bindings[").append(f.index()).append(']');
+            impl.append("\n            , (").append(f.type()).append(") bindings[").append(f.index()).append(']');
         }
-        b.append(");\n");
+        impl.append(");\n");
         if (rootHasId) {
-            b.append("        this.").append(indexed.get(0).field()).append(".setTag(null);\n");
+            impl.append("        this.").append(indexed.get(0).field()).append(".setTag(null);\n");
         } else {
-            b.append("        this.mboundView0 = (").append(rootType).append(") bindings[0];\n")
+            impl.append("        this.mboundView0 = (").append(rootType).append(") bindings[0];\n")
                     .append("        this.mboundView0.setTag(null);\n");
         }
-        b.append("        setRootTag(root);\n        invalidateAll();\n    }\n\n")
+        impl.append("        setRootTag(root);\n        invalidateAll();\n    }\n\n")
                 .append("    private long mDirtyFlags = 0xffffffffffffffffL;\n\n")
                 .append("    @Override\n    public void invalidateAll() {\n        synchronized (this) {\n            mDirtyFlags = 0x1L;\n        }\n        requestRebind();\n    }\n\n")
                 .append("    @Override\n    public boolean hasPendingBindings() {\n        synchronized (this) {\n            return mDirtyFlags != 0;\n        }\n    }\n\n")
                 .append("    @Override\n    public boolean setVariable(int variableId, Object variable) {\n        return true;\n    }\n\n")
                 .append("    @Override\n    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {\n        return false;\n    }\n\n")
                 .append("    @Override\n    protected void executeBindings() {\n        synchronized (this) {\n            mDirtyFlags = 0;\n        }\n    }\n}\n");
-        Files.writeString(new File(out, cls + "Impl.java").toPath(), b.toString());
+        Files.writeString(new File(out, cls + "Impl.java").toPath(), impl.toString());
     }
 }
