@@ -8,7 +8,9 @@ import com.priribex.baselib.utils.SharedPrefsUtil
 import com.priribex.rcbagent.bean.WithDrawItem
 import com.priribex.rcbagent.databinding.ActivityWithdrawDetailBinding
 import com.priribex.rcbagent.databinding.FragmentMineBinding
+import com.priribex.rcbagent.net.AccountType
 import com.priribex.rcbagent.ui.act.account.MyAccountActivity
+import com.priribex.rcbagent.ui.act.account.withdraw.WALLET_WITHDRAW_JUMP_TYPE
 import com.priribex.rcbagent.ui.act.account.withdraw.WithdrawActivity
 import com.priribex.rcbagent.ui.act.account.withdraw.detail.WithdrawDetailActivity
 import com.priribex.rcbagent.ui.act.account.withdraw.record.WithdrawRecordActivity
@@ -62,7 +64,7 @@ class AccountTest : AppTest() {
             tap(it)
             val started = shadowOf(a).nextStartedActivity
             assertEquals(WithdrawActivity::class.java.name, started.component!!.className)
-            started.getStringExtra("jumpType")
+            started.getStringExtra(WALLET_WITHDRAW_JUMP_TYPE)
         })
 
         // an agent without a marketing account: no row
@@ -101,7 +103,7 @@ class AccountTest : AppTest() {
     @Test
     fun emptyPayPasswordAndAmountAboveTheBalanceAreRefusedAndTheScreenStays() {
         signIn()
-        val intent = Intent(RuntimeEnvironment.getApplication(), WithdrawActivity::class.java).putExtra("jumpType", "profit")
+        val intent = Intent(RuntimeEnvironment.getApplication(), WithdrawActivity::class.java).putExtra(WALLET_WITHDRAW_JUMP_TYPE, AccountType.PROFIT.type)
         val w = Robolectric.buildActivity(WithdrawActivity::class.java, intent).setup().get()
         val b = w.mBinding
         waitUntil { b.tvBalance.text.isNotEmpty() }

@@ -5,6 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import com.priribex.baselib.utils.SharedPrefsUtil
+import com.priribex.rcbagent.net.SP_AGENT_LEVEL
 import com.priribex.stub.backend.StubBackend
 import org.junit.Before
 import org.junit.runner.RunWith
@@ -33,7 +34,7 @@ abstract class AppTest {
     fun signIn(level: String = "3", authState: String = "3") {
         SharedPrefsUtil.getInstance().apply {
             putStringValue("sp_agentId", "A1001")
-            putStringValue("SP_AGENT_LEVEL", level)
+            putStringValue(SP_AGENT_LEVEL, level)
             putStringValue("sp_authState", authState)
         }
     }

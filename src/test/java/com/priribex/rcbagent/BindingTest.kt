@@ -37,7 +37,7 @@ class BindingTest : AppTest() {
     }
 
     @Test
-    fun givenBindingsFindEveryViewTheyName() {
+    fun handWrittenBindingsFindEveryViewTheyName() {
         val missing = listOf(
             R.layout.activity_add_bank_card, R.layout.activity_add_channel, R.layout.activity_bank_search,
             R.layout.activity_bill, R.layout.fragment_mine, R.layout.fragment_profit, R.layout.popup_base_terminal_view

@@ -6,6 +6,7 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import com.priribex.baselib.utils.SharedPrefsUtil
+import com.priribex.rcbagent.net.SP_AGENT_LEVEL
 import com.priribex.rcbagent.ui.act.AddChannelActivity
 import com.priribex.rcbagent.ui.act.channel.ChannelManageActivity
 import com.priribex.rcbagent.ui.act.login.LoginActivity
@@ -135,7 +136,7 @@ class HomeTest : AppTest() {
         fun opened() = shadowOf(main.get()).nextStartedActivity?.component?.className
 
         for (level in listOf("1", "2")) for (n in listOf(1, 6)) {
-            prefs.putStringValue("SP_AGENT_LEVEL", level)
+            prefs.putStringValue(SP_AGENT_LEVEL, level)
             ShadowAlertDialog.reset()
             item(n).performClick()
             assertEquals("请使用服务商账号进行该操作", latestPrompt()?.message)
@@ -143,7 +144,7 @@ class HomeTest : AppTest() {
         }
 
         // verified: every item opens its screen
-        prefs.putStringValue("SP_AGENT_LEVEL", "3")
+        prefs.putStringValue(SP_AGENT_LEVEL, "3")
         val screens = listOf(MerchantActivity::class.java, AddChannelActivity::class.java,
             ChannelManageActivity::class.java, TerminalManageActivity::class.java, ProfitActivity::class.java,
             TradeManageActivity::class.java, MaterialActivity::class.java)

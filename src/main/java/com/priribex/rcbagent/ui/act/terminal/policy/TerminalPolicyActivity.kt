@@ -49,8 +49,8 @@ class TerminalPolicyActivity :
 
         mBinding.recyclerView.adapter = terminalPolicyAdapter
 
-        mBinding.searchView.setOnKeyListener { _, i, event ->
-            if (i == KeyEvent.KEYCODE_ENTER && event.action == KeyEvent.ACTION_UP) {
+        mBinding.searchView.setOnKeyListener { _, keyCode, event ->
+            if (keyCode == KeyEvent.KEYCODE_ENTER && event.action == KeyEvent.ACTION_UP) {
                 val imm = getSystemService(Activity.INPUT_METHOD_SERVICE) as InputMethodManager
                 imm.hideSoftInputFromWindow(
                     currentFocus?.windowToken,
