@@ -59,7 +59,7 @@ class PolicyListActivity:BaseActivity<PolicyListViewModel,ActivityPolicyListBind
             viewHolder: CommonViewHolder,
             viewType: Int
         ) {
-            // Binds the row layout once per holder; convert casts the holder's binding to this
+            // Binds the row layout once per holder; convert reads the holder's binding as this
             // type, so it must match adapter_select_terminal_layout.
             DataBindingUtil.bind<AdapterSelectTerminalLayoutBinding>(viewHolder.itemView)
         }
